@@ -38,7 +38,7 @@ public final class MadarejalsalekeenApplication extends TiApplication {
 	 * Left empty, so no custom module check runs at launch.
 	 */
 	@Override
-	public void verifyCustomModules(org.appcelerator.titanium.TiRootActivity activity) {
+	public void verifyCustomModules(TiRootActivity activity) {
 		
 	}
 }
